@@ -12,6 +12,7 @@ import android.adservices.common.AdFilters;
 import android.adservices.common.AdTechIdentifier;
 import android.adservices.common.FrequencyCapFilters;
 import android.media.MediaParser.InputReader;
+import java.io.IOException;
 
 /**
  * Every method here touches a platform type that only newer Android releases provide, so call them
@@ -32,7 +33,7 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
      * Reads at most length bytes into buffer starting at offset and returns the platform's result
      * unchanged: the count read, or -1 at end of input.
      */
-    public static /* synthetic */ int readFromInputReader(InputReader inputReader, byte[] buffer, int offset, int length) {
+    public static /* synthetic */ int readFromInputReader(InputReader inputReader, byte[] buffer, int offset, int length) throws IOException {
         return inputReader.read(buffer, offset, length);
     }
 
